@@ -1,0 +1,8 @@
+// Stand-in for the game's EntityCaveSpider mob.
+package net.minecraft.entity.monster;
+
+import net.minecraft.world.World;
+
+public class EntityCaveSpider extends EntitySpider {
+	public EntityCaveSpider(World world) { super(world); }
+}

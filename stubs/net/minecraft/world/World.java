@@ -1,0 +1,14 @@
+// Stand-in for the game's World class.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World {
+	public boolean field_72995_K;
+	public List<Entity> entities = new ArrayList<Entity>();
+
+	public World(boolean client) { field_72995_K = client; }
+}
