@@ -1,4 +1,4 @@
-// Stand-in for the game's Entity class.
+// Stand-in for the game's Entity.
 package net.minecraft.entity;
 
 import net.minecraft.entity.item.EntityItem;

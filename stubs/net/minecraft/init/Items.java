@@ -1,18 +1,13 @@
-// Stand-in for the game's Items, the vanilla items the mod uses.
+// Stand-in for the game's Items.
 package net.minecraft.init;
 
 import net.minecraft.item.Item;
 
 public class Items {
-	public static Item field_151078_bh = new Item().func_77655_b("rotten flesh");
-	public static Item field_151025_P = new Item().func_77655_b("bread");
-	public static Item field_151106_aX = new Item().func_77655_b("cookie");
-	public static Item field_151157_am = new Item().func_77655_b("cooked porkchop");
-	public static Item field_151068_bn = new Item().func_77655_b("potion");
-	public static Item field_151073_bk = new Item().func_77655_b("ghast tear");
-	public static Item field_151015_O = new Item().func_77655_b("wheat");
-	public static Item field_151131_as = new Item().func_77655_b("water bucket");
-	public static Item field_151102_aT = new Item().func_77655_b("sugar");
-	public static Item field_151100_aR = new Item().func_77655_b("dye");
-	public static Item field_151069_bo = new Item().func_77655_b("glass bottle");
+	public static Item field_151078_bh = named("rotten flesh"), field_151025_P = named("bread"), field_151106_aX = named("cookie"),
+			field_151157_am = named("cooked porkchop"), field_151068_bn = named("potion"), field_151073_bk = named("ghast tear"),
+			field_151015_O = named("wheat"), field_151131_as = named("water bucket"), field_151102_aT = named("sugar"),
+			field_151100_aR = named("dye"), field_151069_bo = named("glass bottle");
+
+	static Item named(String name) { return new Item().func_77655_b(name); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's Item class.
+// Stand-in for the game's Item.
 package net.minecraft.item;
 
 import java.util.List;
@@ -10,34 +10,15 @@ import net.minecraft.world.World;
 public class Item {
 	public String name;
 	public CreativeTabs tab;
-	public int maxStackSize = 64;
+	public int maxStackSize;
 	public int maxDamage;
 	public boolean noRepair;
 
-	public Item func_77655_b(String name) {
-		this.name = name;
-		return this;
-	}
-
-	public Item func_77637_a(CreativeTabs tab) {
-		this.tab = tab;
-		return this;
-	}
-
-	public Item func_77625_d(int size) {
-		maxStackSize = size;
-		return this;
-	}
-
-	public Item func_77656_e(int damage) {
-		maxDamage = damage;
-		return this;
-	}
-
-	public Item setNoRepair() {
-		noRepair = true;
-		return this;
-	}
+	public Item func_77655_b(String name) { this.name = name; return this; }
+	public Item func_77637_a(CreativeTabs tab) { this.tab = tab; return this; }
+	public Item func_77625_d(int size) { maxStackSize = size; return this; }
+	public Item func_77656_e(int damage) { maxDamage = damage; return this; }
+	public Item setNoRepair() { noRepair = true; return this; }
 
 	public int func_77626_a(ItemStack stack) { return 0; }
 

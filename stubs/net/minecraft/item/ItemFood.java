@@ -1,12 +1,10 @@
-// Stand-in for the game's ItemFood class.
+// Stand-in for the game's ItemFood.
 package net.minecraft.item;
 
 public class ItemFood extends Item {
-	public int heal;
-	public float saturation;
+	public int heal, potionId, potionSeconds, potionAmplifier;
+	public float saturation, potionChance;
 	public boolean wolfFood;
-	public int potionId, potionSeconds, potionAmplifier;
-	public float potionChance;
 
 	public ItemFood(int heal, float saturation, boolean wolfFood) {
 		this.heal = heal;

@@ -1,4 +1,4 @@
-// Stand-in for the game's Potion class.
+// Stand-in for the game's Potion.
 package net.minecraft.potion;
 
 public class Potion {

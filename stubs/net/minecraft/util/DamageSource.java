@@ -1,14 +1,10 @@
-// Stand-in for the game's DamageSource class.
+// Stand-in for the game's DamageSource.
 package net.minecraft.util;
 
 public class DamageSource {
-	public String type;
 	boolean fire;
 
-	public DamageSource(String type, boolean fire) {
-		this.type = type;
-		this.fire = fire;
-	}
+	public DamageSource(String type, boolean fire) { this.fire = fire; }
 
 	public boolean func_76347_k() { return fire; }
 }

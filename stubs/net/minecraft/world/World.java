@@ -1,4 +1,4 @@
-// Stand-in for the game's World class.
+// Stand-in for the game's World.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -8,7 +8,7 @@ import net.minecraft.entity.Entity;
 
 public class World {
 	public boolean field_72995_K;
-	public List<Entity> entities = new ArrayList<Entity>();
+	public List<Entity> entities = new ArrayList<>();
 
 	public World(boolean client) { field_72995_K = client; }
 }

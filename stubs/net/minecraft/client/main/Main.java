@@ -12,7 +12,7 @@ import net.minecraft.entity.monster.*;
 import net.minecraft.entity.passive.*;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
-import net.minecraft.item.ItemStack;
+import net.minecraft.item.*;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -28,39 +28,35 @@ public class Main {
 		FantasticFood mod = new FantasticFood();
 		mod.preInit(new FMLPreInitializationEvent());
 		mod.init(new FMLInitializationEvent(Side.CLIENT));
-		System.out.println("Items: " + GameRegistry.items.keySet() + "\nSmelting: " + GameRegistry.smelting);
-		for (Map.Entry<ItemStack, Object[]> recipe : GameRegistry.shapeless.entrySet()) {
-			System.out.println("Crafting: " + Arrays.toString(recipe.getValue()) + " -> " + recipe.getKey());
-		}
+		System.out.println("Items: " + GameRegistry.items.keySet() + "\nSmelting: " + GameRegistry.smelting + "\nCrafting: " + GameRegistry.shapeless);
 		System.out.println("Models: " + Minecraft.func_71410_x().func_175599_af().func_175037_a().locations.values());
 
-		kill("squid", new EntitySquid(world), false);
-		kill("squid by fire", new EntitySquid(world), true);
-		kill("bat", new EntityBat(world), false);
-		kill("spider", new EntitySpider(world), false);
-		kill("cave spider", new EntityCaveSpider(world), false);
-		kill("zombie pigman", new EntityPigZombie(world), false);
-		kill("silverfish", new EntitySilverfish(world), false);
+		kill(new EntitySquid(world), false);
+		kill(new EntitySquid(world), true);
+		kill(new EntityBat(world), false);
+		kill(new EntitySpider(world), false);
+		kill(new EntityCaveSpider(world), false);
+		kill(new EntityPigZombie(world), false);
+		kill(new EntitySilverfish(world), false);
 
 		EntityPlayer player = new EntityPlayer(world);
-		ItemStack stack = new ItemStack(FantasticFood.purifier);
-		while (stack.func_77973_b() == FantasticFood.purifier) {
-			List<String> tooltip = new ArrayList<String>();
-			stack.func_77973_b().func_77624_a(stack, player, tooltip, false);
-			stack = stack.func_77973_b().func_77659_a(stack, world, player);
-			stack = stack.func_77973_b().func_77654_b(stack, world, player);
+		Item purifier = FantasticFood.purifier;
+		ItemStack stack = new ItemStack(purifier);
+		while (stack.func_77973_b() == purifier) {
+			List<String> tooltip = new ArrayList<>();
+			purifier.func_77624_a(stack, player, tooltip, false);
+			stack = purifier.func_77654_b(purifier.func_77659_a(stack, world, player), world, player);
 			System.out.println("Drank " + tooltip + " -> " + stack + ", effects: " + player.effects);
 		}
-		stack = new ItemStack(FantasticFood.purifier);
-		System.out.println("Crafted a cooked porkchop, left in the grid: " + stack.func_77973_b().getContainerItem(stack));
+		System.out.println("Crafted with it, left in the grid: " + purifier.getContainerItem(new ItemStack(purifier)));
 	}
 
-	static void kill(String name, Entity mob, boolean fire) throws Exception {
-		ArrayList<EntityItem> drops = new ArrayList<EntityItem>();
+	static void kill(Entity mob, boolean fire) throws Exception {
+		ArrayList<EntityItem> drops = new ArrayList<>();
 		if (mob instanceof EntityPigZombie) drops.add(new EntityItem(world, new ItemStack(Items.field_151078_bh)));
 		world.entities.clear();
 		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(mob, new DamageSource("kill", fire), drops));
 		world.entities.addAll(drops);
-		System.out.println("Killed a " + name + ": " + world.entities);
+		System.out.println("Killed " + mob.getClass().getSimpleName() + (fire ? " by fire: " : ": ") + world.entities);
 	}
 }

@@ -10,7 +10,7 @@ import net.minecraft.client.resources.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ItemModelMesher {
-	public Map<List<Object>, ModelResourceLocation> locations = new LinkedHashMap<List<Object>, ModelResourceLocation>();
+	public Map<List<Object>, ModelResourceLocation> locations = new LinkedHashMap<>();
 
 	public void func_178086_a(Item item, int meta, ModelResourceLocation location) {
 		locations.put(Arrays.<Object>asList(item, meta), location);

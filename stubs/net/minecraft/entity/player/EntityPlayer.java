@@ -1,4 +1,4 @@
-// Stand-in for the game's EntityPlayer class.
+// Stand-in for the game's EntityPlayer.
 package net.minecraft.entity.player;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class EntityPlayer extends Entity {
 	public PlayerCapabilities field_71075_bZ = new PlayerCapabilities();
 	public ItemStack itemInUse;
 	public int itemInUseTicks;
-	public List<PotionEffect> effects = new ArrayList<PotionEffect>();
+	public List<PotionEffect> effects = new ArrayList<>();
 
 	public EntityPlayer(World world) { super(world); }
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class EventBus {
-	public List<Object> listeners = new ArrayList<Object>();
+	public List<Object> listeners = new ArrayList<>();
 
 	public void register(Object listener) { listeners.add(listener); }
 

@@ -1,17 +1,16 @@
 // Stand-in for the loader's GameRegistry.
 package net.minecraftforge.fml.common.registry;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class GameRegistry {
-	public static Map<String, Item> items = new LinkedHashMap<String, Item>();
-	public static Map<Item, ItemStack> smelting = new LinkedHashMap<Item, ItemStack>();
-	public static Map<Item, Float> experience = new LinkedHashMap<Item, Float>();
-	public static Map<ItemStack, Object[]> shapeless = new LinkedHashMap<ItemStack, Object[]>();
+	public static Map<String, Item> items = new LinkedHashMap<>();
+	public static Map<Item, ItemStack> smelting = new LinkedHashMap<>();
+	public static Map<Item, Float> experience = new LinkedHashMap<>();
+	public static Map<ItemStack, List<Object>> shapeless = new LinkedHashMap<>();
 
 	public static void registerItem(Item item, String name) { items.put(name, item); }
 
@@ -20,5 +19,5 @@ public class GameRegistry {
 		experience.put(input, xp);
 	}
 
-	public static void addShapelessRecipe(ItemStack output, Object... ingredients) { shapeless.put(output, ingredients); }
+	public static void addShapelessRecipe(ItemStack output, Object... ingredients) { shapeless.put(output, Arrays.asList(ingredients)); }
 }
