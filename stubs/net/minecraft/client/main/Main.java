@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as the loader does, then plays each of its jobs once.
+// The stand-in game's start: loads the mod as the loader does.
 package net.minecraft.client.main;
 
 import java.util.*;
