@@ -56,7 +56,7 @@ public class FantasticFoodTest {
 				+ "1xdough@0=[flour, water bucket], 2xcookieDough@0=[dough, sugar, 1xdye@3]}", GameRegistry.shapeless.toString());
 	}
 
-	static void deaths(String expected, Entity mob, DamageSource source, EntityItem... drops) throws Exception {
+	static List<EntityItem> deaths(String expected, Entity mob, DamageSource source, EntityItem... drops) throws Exception {
 		Set<String> seen = new TreeSet<>();
 		ArrayList<EntityItem> list = new ArrayList<>(Arrays.asList(drops));
 		for (int i = 0; i < 200; i++) {
@@ -65,7 +65,7 @@ public class FantasticFoodTest {
 			seen.add(world.entities.toString());
 		}
 		assertEquals(expected, seen.toString());
-		if (drops.length > 0) assertEquals("[null, 1xbread@0]", list.toString());
+		return list;
 	}
 
 	@Test
@@ -80,8 +80,9 @@ public class FantasticFoodTest {
 		deaths("[[1xroastedSpiderLeg@0], [2xroastedSpiderLeg@0], []]", new EntityCaveSpider(world), fire);
 		deaths("[[1xsilverfishTail@0], []]", new EntitySilverfish(world), hit);
 		deaths("[[]]", new Entity(world), hit);
-		deaths("[[1xrottenPorkchop@0], []]", new EntityPigZombie(world), hit, new EntityItem(world, new ItemStack(Items.field_151078_bh)),
+		List<EntityItem> left = deaths("[[1xrottenPorkchop@0], []]", new EntityPigZombie(world), hit, new EntityItem(world, new ItemStack(Items.field_151078_bh)),
 				new EntityItem(world, null), new EntityItem(world, new ItemStack(Items.field_151025_P)));
+		assertEquals("[null, 1xbread@0]", left.toString());
 	}
 
 	@Test
