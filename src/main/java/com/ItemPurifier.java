@@ -86,10 +86,9 @@ public class ItemPurifier extends Item {
 
 	public void func_77624_a(ItemStack itemstack, EntityPlayer player, List list, boolean par4) {
 			int usesleft = itemstack.func_77958_k() - itemstack.func_77952_i();
-			String usesleftstr = Integer.toString(usesleft);
 			// The "/10" text is fixed and must change together with the 10 passed in the
 			// constructor.
-			list.add(EnumChatFormatting.AQUA + usesleftstr + "/10 Uses Left");
+			list.add(EnumChatFormatting.AQUA + Integer.toString(usesleft) + "/10 Uses Left");
 	}
 
 
