@@ -49,10 +49,10 @@ public class ItemPurifier extends Item {
 	 */
 	public ItemStack getContainerItem(ItemStack itemStack)
     {
-        ItemStack itemStack2 = itemStack.func_77946_l();
-        itemStack2.func_77964_b(itemStack2.func_77952_i()+1);
-        itemStack2.field_77994_a = 1;
-    		return itemStack2.func_77952_i() >= itemStack2.func_77958_k() ? new ItemStack(Items.field_151069_bo) : itemStack2;
+        ItemStack container = itemStack.func_77946_l();
+        container.func_77964_b(container.func_77952_i()+1);
+        container.field_77994_a = 1;
+    		return container.func_77952_i() >= container.func_77958_k() ? new ItemStack(Items.field_151069_bo) : container;
     }
     
     public boolean hasContainerItem(ItemStack stack)
