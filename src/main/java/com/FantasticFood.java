@@ -88,7 +88,7 @@ public class FantasticFood {
 		// returns true, its getContainerItem result is left in the grid after crafting, one step
 		// further along.
 		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151157_am,1), new ItemStack(purifier,1,dmg), rottenPorkchop);
-		GameRegistry.addShapelessRecipe(new ItemStack(purifier), new Object[] { new ItemStack(Items.field_151068_bn,1,0), Items.field_151073_bk});		
+		GameRegistry.addShapelessRecipe(new ItemStack(purifier), new ItemStack(Items.field_151068_bn,1,0), Items.field_151073_bk);		
 		GameRegistry.addShapelessRecipe(new ItemStack(flour,2), Items.field_151015_O);
 		GameRegistry.addShapelessRecipe(new ItemStack(dough,1), flour, Items.field_151131_as);
 		GameRegistry.addShapelessRecipe(new ItemStack(cookieDough,2), dough, Items.field_151102_aT, new ItemStack(Items.field_151100_aR,1,3));
