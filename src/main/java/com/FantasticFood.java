@@ -37,7 +37,7 @@ public class FantasticFood {
 	public static Item rottenPorkchop;
 	public static Item purifier;
 	
-	private static final int dmg = 32767;
+	private static final int anyDamage = 32767;
 	
 	@Mod.EventHandler
 	public void preInit(FMLPreInitializationEvent event){
@@ -84,10 +84,10 @@ public class FantasticFood {
 		GameRegistry.addSmelting(cookieDough, new ItemStack(Items.field_151106_aX,1), 0.35F);
 		GameRegistry.addSmelting(spiderLeg, new ItemStack(roastedSpiderLeg,1), 0.35F);
 		
-		// The purifier ingredient carries dmg, and since ItemPurifier.hasContainerItem always
+		// The purifier ingredient carries anyDamage, and since ItemPurifier.hasContainerItem always
 		// returns true, its getContainerItem result is left in the grid after crafting, one step
 		// further along.
-		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151157_am,1), new ItemStack(purifier,1,dmg), rottenPorkchop);
+		GameRegistry.addShapelessRecipe(new ItemStack(Items.field_151157_am,1), new ItemStack(purifier,1,anyDamage), rottenPorkchop);
 		GameRegistry.addShapelessRecipe(new ItemStack(purifier), new ItemStack(Items.field_151068_bn,1,0), Items.field_151073_bk);		
 		GameRegistry.addShapelessRecipe(new ItemStack(flour,2), Items.field_151015_O);
 		GameRegistry.addShapelessRecipe(new ItemStack(dough,1), flour, Items.field_151131_as);
